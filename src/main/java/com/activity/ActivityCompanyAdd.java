@@ -13,6 +13,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import com.activity.mapactivity.ActivitySetAddressMap;
 import com.adapter.ListViewImageViewsNewAdapter;
 import com.alibaba.fastjson.JSON;
 import com.base.BaseActivity;
@@ -312,7 +313,7 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest, IG
                     .onGranted(new Action<List<String>>() {
                         @Override
                         public void onAction(List<String> permissions) {
-                            StartActivityForResult(AddressListActivity.class, null, 0);
+                            StartActivityForResult(ActivitySetAddressMap.class, null, 0);
                         }
                     }).onDenied(new Action<List<String>>() {
                 @Override
