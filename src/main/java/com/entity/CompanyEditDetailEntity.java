@@ -5,26 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Reply of GET apps/company/add: the company's editable detail and the category list. */
-public class CompanyEditDetailEntity {
-    private String code = "";
-    private String hint = "";
+public class CompanyEditDetailEntity extends BaseEntity {
     private ListBean list = new ListBean();
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getHint() {
-        return hint;
-    }
-
-    public void setHint(String hint) {
-        this.hint = hint;
-    }
 
     public ListBean getList() {
         return list;

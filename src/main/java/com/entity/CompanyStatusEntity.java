@@ -1,26 +1,8 @@
 package com.entity;
 
 /** Reply of apps/company/status: the company's review status and the service phone. */
-public class CompanyStatusEntity {
-    private String code = "";
-    private String hint = "";
+public class CompanyStatusEntity extends BaseEntity {
     private ListBean list = new ListBean();
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getHint() {
-        return hint;
-    }
-
-    public void setHint(String hint) {
-        this.hint = hint;
-    }
 
     public ListBean getList() {
         return list;

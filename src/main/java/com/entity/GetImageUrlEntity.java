@@ -4,26 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Reply of the picture upload: the URL of each stored picture, in the order sent. */
-public class GetImageUrlEntity {
-    private String code = "";
-    private String hint = "";
+public class GetImageUrlEntity extends BaseEntity {
     private List<String> list = new ArrayList<>();
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getHint() {
-        return hint;
-    }
-
-    public void setHint(String hint) {
-        this.hint = hint;
-    }
 
     public List<String> getList() {
         return list;

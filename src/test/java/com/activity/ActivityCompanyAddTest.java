@@ -74,11 +74,10 @@ public class ActivityCompanyAddTest {
         return ((ListViewImageViewsNewAdapter) ((RecyclerView) activity.findViewById(R.id.rvView)).getAdapter()).getData();
     }
 
-    /** Opens the apply form and waits for the detail's reply to fill it. */
+    /** Opens the apply form; token-rejected's detail fills it (token-new's detail is empty). */
     static ActivityCompanyAdd openForm(String token) {
         ActivityCompanyAdd activity = open(token, "company_apply");
-        waitFor(() -> shown(activity, R.id.toButton) && !text(activity, R.id.tvCompanyCategory).isEmpty()
-                && (!"token-rejected".equals(token) || pictures(activity).size() == 3));
+        waitFor(() -> shown(activity, R.id.toButton) && (!"token-rejected".equals(token) || pictures(activity).size() == 3));
         return activity;
     }
 
@@ -181,7 +180,6 @@ public class ActivityCompanyAddTest {
     public void categoryPickerAnswerSetsTheLabelAndTheIds() throws Exception {
         // a detail without categories (here: none at all) leaves only the toast
         ActivityCompanyAdd early = open("no-such-token", "company_apply");
-        waitFor(() -> true);
         early.findViewById(R.id.llCategory).performClick();
         assertEquals("暂无分类！", ShadowToast.getTextOfLatestToast());
 
