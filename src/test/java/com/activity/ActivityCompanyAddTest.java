@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -101,6 +102,11 @@ public class ActivityCompanyAddTest {
         assertEquals("13800138000", text(activity, R.id.etPhone1));
         assertEquals(Arrays.asList(server.baseUrl() + "uploads/cert-license.png",
                 server.baseUrl() + "uploads/cert-tax.png", "add"), pictures(activity));
+        layOut(activity);
+        RecyclerView grid = activity.findViewById(R.id.rvView);
+        ImageView first = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivPicture);
+        waitFor(() -> first.getDrawable() != null);
+        assertEquals(120, first.getDrawable().getIntrinsicWidth());
     }
 
     @Test

@@ -7,7 +7,8 @@
  *   POST apps/company/add               stores the form's fields, status becomes 1; empty name refused
  *   POST apps/upload/image              multipart: stores each file, answers their URLs
  *   GET  uploads/<file>                 a stored file
- * Run: java backend.BackendServer <port> <data file>
+ * Run: java backend.BackendServer <port> <data file>; the folder "uploads" beside the data file
+ * holds the pictures that the data names.
  */
 package backend;
 
@@ -43,6 +44,11 @@ public class BackendServer {
     public BackendServer(int port, File dataFile) throws IOException {
         data = JSON.parseObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
         uploads = Files.createTempDirectory("backend-uploads").toFile();
+        // the pictures that the data file names, from the folder "uploads" beside it
+        File[] shipped = new File(dataFile.getAbsoluteFile().getParentFile(), "uploads").listFiles();
+        for (File file : shipped == null ? new File[0] : shipped) {
+            Files.copy(file.toPath(), new File(uploads, file.getName()).toPath());
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
