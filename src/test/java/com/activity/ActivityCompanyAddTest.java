@@ -1,6 +1,7 @@
 package com.activity;
 
 import static com.activity.ScreenTestSupport.get;
+import static com.activity.ScreenTestSupport.getBytes;
 import static com.activity.ScreenTestSupport.layOut;
 import static com.activity.ScreenTestSupport.startBackend;
 import static com.activity.ScreenTestSupport.store;
@@ -312,11 +313,5 @@ public class ActivityCompanyAddTest {
         assertFalse(pictures(activity).contains(deleted));
         List<String> cert = submitAndReadBack(activity, "token-rejected").getJSONArray("cert").toJavaList(String.class);
         assertEquals(pictures(activity).subList(0, 4), cert);
-    }
-
-    static byte[] getBytes(String url) throws Exception {
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
-            return in.readAllBytes();
-        }
     }
 }

@@ -65,8 +65,12 @@ public final class ScreenTestSupport {
     }
 
     public static String get(String url) throws IOException {
+        return new String(getBytes(url), StandardCharsets.UTF_8);
+    }
+
+    public static byte[] getBytes(String url) throws IOException {
         try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return in.readAllBytes();
         }
     }
 }

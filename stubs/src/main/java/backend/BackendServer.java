@@ -33,6 +33,7 @@ import java.util.Map;
 public class BackendServer {
     private static final String SUCCESS = "40000";
     private static final String FAILURE = "40001";
+    private static final String NOT_A_MEMBER = "not a company member";
     private static final String[] DETAIL_FIELDS = {"name", "company_category_id", "business", "region_city",
             "address", "contact_user", "subphone", "logo", "bgimg", "introduction_bgimg", "summary", "linkid",
             "site", "telephone", "wechat", "lat", "lng"};
@@ -86,10 +87,16 @@ public class BackendServer {
                 return;
             }
             JSONObject reply;
-            if (path.equals("/apps/company/status") && !post) {
-                reply = status(query(exchange.getRequestURI().getRawQuery()));
-            } else if (path.equals("/apps/company/add")) {
-                reply = post ? submit(query(new String(body, StandardCharsets.UTF_8))) : detail(query(exchange.getRequestURI().getRawQuery()));
+            boolean statusCall = path.equals("/apps/company/status") && !post;
+            if (statusCall || path.equals("/apps/company/add")) {
+                Map<String, String> params = query(post ? new String(body, StandardCharsets.UTF_8)
+                        : exchange.getRequestURI().getRawQuery());
+                JSONObject account = account(params.get("token"));
+                if (account == null) {
+                    reply = reply(FAILURE, NOT_A_MEMBER);
+                } else {
+                    reply = statusCall ? status(account) : post ? submit(account, params) : detail(account);
+                }
             } else if (path.equals("/apps/upload/image") && post) {
                 reply = upload(exchange.getRequestHeaders().getFirst("Content-Type"), body);
             } else {
@@ -102,47 +109,32 @@ public class BackendServer {
         }
     }
 
-    private JSONObject status(Map<String, String> params) {
-        JSONObject account = account(params.get("token"));
-        if (account == null) {
-            return reply(FAILURE, "not a company member");
-        }
+    private JSONObject status(JSONObject account) {
         JSONObject info = new JSONObject();
         for (String key : new String[]{"status", "notice", "reason", "company_id"}) {
             info.put(key, account.getString(key));
         }
         info.put("service_phone", data.getString("service_phone"));
-        JSONObject list = new JSONObject();
-        list.put("info", info);
-        return reply(SUCCESS, "").fluentPut("list", list);
+        return success(new JSONObject().fluentPut("info", info));
     }
 
-    private JSONObject detail(Map<String, String> params) {
-        JSONObject account = account(params.get("token"));
-        if (account == null) {
-            return reply(FAILURE, "not a company member");
-        }
+    private JSONObject detail(JSONObject account) {
         JSONObject stored = account.getJSONObject("detail");
         JSONObject detail = new JSONObject();
         for (String key : DETAIL_FIELDS) {
-            detail.put(key, stored.getString(key) == null ? "" : stored.getString(key));
+            String value = stored.getString(key);
+            detail.put(key, value == null ? "" : value);
         }
         JSONArray cert = new JSONArray();
-        for (Object url : stored.getJSONArray("cert") == null ? new JSONArray() : stored.getJSONArray("cert")) {
+        JSONArray storedCert = stored.getJSONArray("cert");
+        for (Object url : storedCert == null ? new JSONArray() : storedCert) {
             cert.add(url.toString().startsWith("http") ? url : baseUrl() + url);
         }
         detail.put("cert", cert);
-        JSONObject list = new JSONObject();
-        list.put("detail", detail);
-        list.put("category", data.getJSONArray("category"));
-        return reply(SUCCESS, "").fluentPut("list", list);
+        return success(new JSONObject().fluentPut("detail", detail).fluentPut("category", data.getJSONArray("category")));
     }
 
-    private JSONObject submit(Map<String, String> params) {
-        JSONObject account = account(params.get("token"));
-        if (account == null) {
-            return reply(FAILURE, "not a company member");
-        }
+    private JSONObject submit(JSONObject account, Map<String, String> params) {
         String name = params.get("name");
         if (name == null || name.trim().isEmpty()) {
             return reply(FAILURE, "请填写企业名称");
@@ -189,13 +181,17 @@ public class BackendServer {
             start = next;
         }
         if (account(fields.get("token")) == null) {
-            return reply(FAILURE, "not a company member");
+            return reply(FAILURE, NOT_A_MEMBER);
         }
-        return reply(SUCCESS, "").fluentPut("list", urls);
+        return success(urls);
     }
 
     private JSONObject account(String token) {
         return token == null ? null : data.getJSONObject("accounts").getJSONObject(token);
+    }
+
+    private static JSONObject success(Object list) {
+        return reply(SUCCESS, "").fluentPut("list", list);
     }
 
     private static JSONObject reply(String code, String hint) {
