@@ -164,6 +164,7 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest, IG
                      // The category id may be a comma-separated list such as "3,7". Each id
                      // becomes its own entry in idlist, which is also passed to the category
                      // picker.
+                     idlist = new ArrayList<>();
                      if (company_category_id.contains(",")) {
                          String[] category_id = company_category_id.split(",");
                          idlist = Arrays.asList(category_id);
@@ -217,9 +218,10 @@ public class ActivityCompanyAdd extends BaseActivity implements IHttpRequest, IG
                  }
 
                  if (companyEditDetailEntity.getList().getDetail().getCert().size() > 0) {
-                     // Drop the placeholder first so the certificate URLs come before it. It is
-                     // restored afterwards unless five pictures are already shown.
-                     mData.remove("add");
+                     // Drop what a previous load showed, and the placeholder, so the certificate
+                     // URLs come once and before it. The placeholder is restored afterwards unless
+                     // five pictures are already shown.
+                     mData.clear();
                      for (int j = 0; j < companyEditDetailEntity.getList().getDetail().getCert().size(); j++) {
                          if (j == companyEditDetailEntity.getList().getDetail().getCert().size() - 1) {
                              // The certificate URLs are joined with commas and no trailing comma.

@@ -148,6 +148,11 @@ public class ActivityCompanyAddTest {
         waitFor(() -> text(activity, R.id.etCompanyName).length() > 0);
         assertTrue(shown(activity, R.id.scroll) && shown(activity, R.id.toButton));
         assertEquals("广州家园建材有限公司", text(activity, R.id.etCompanyName));
+        ((EditText) activity.findViewById(R.id.etCompanyName)).setText("");
+        activity.findViewById(R.id.btnFail).performClick();
+        waitFor(() -> text(activity, R.id.etCompanyName).length() > 0);
+        assertEquals(Arrays.asList(server.baseUrl() + "uploads/cert-license.png",
+                server.baseUrl() + "uploads/cert-tax.png", "add"), pictures(activity));
     }
 
     @Test

@@ -110,8 +110,8 @@ public class ActivitySetAddressMap extends BaseActivity implements LocationSourc
                 setUpMap();
             } else {
                 // No location source is set on this path, so no fix arrives until setUpMap runs
-                // from the relocate button or a search result. Any later fix then only updates the
-                // coordinates.
+                // from the relocate button or a search result. A fix for a search result only
+                // updates the coordinates.
                 isFirstLoc = false;
                 //设置小蓝点的位置
                 locLatLng = new LatLng(mlat, mlng);
@@ -193,14 +193,17 @@ public class ActivitySetAddressMap extends BaseActivity implements LocationSourc
                 if (null != locationMarker) {
                     locationMarker.remove();
                 }
+                // The fix requested by setUpMap recentres the map when it arrives.
+                isFirstLoc = true;
                 setUpMap();
                 aMap.moveCamera(CameraUpdateFactory.zoomTo(15));
-                // This uses the last known locLatLng. The fix requested by setUpMap arrives later
-                // through onLocationChanged.
-                aMap.moveCamera(CameraUpdateFactory.changeLatLng(locLatLng));
-                locationMarker = aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f)
-                        .position(locLatLng).icon(BitmapDescriptorFactory
-                                .fromResource(R.mipmap.gps_point)));
+                // Until then the camera shows the last known locLatLng, if there is one.
+                if (locLatLng != null) {
+                    aMap.moveCamera(CameraUpdateFactory.changeLatLng(locLatLng));
+                    locationMarker = aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f)
+                            .position(locLatLng).icon(BitmapDescriptorFactory
+                                    .fromResource(R.mipmap.gps_point)));
+                }
             }
         });
 
@@ -242,8 +245,9 @@ public class ActivitySetAddressMap extends BaseActivity implements LocationSourc
                 mlng = aMapLocation.getLongitude();
                 locLatLng = new LatLng(mlat, mlng);
 
-                // Only the first fix searches nearby, centres the camera, shows the blue dot and
-                // stops location. Later fixes only refresh the stored coordinates.
+                // Only the first fix, or the first after relocating, searches nearby, centres the
+                // camera, shows the blue dot and stops location. Other fixes only refresh the
+                // stored coordinates.
                 if (isFirstLoc) {
                     doSearchQuery(new LatLonPoint(aMapLocation.getLatitude(), aMapLocation.getLongitude()));
                     aMap.moveCamera(CameraUpdateFactory.zoomTo(15));
@@ -288,8 +292,8 @@ public class ActivitySetAddressMap extends BaseActivity implements LocationSourc
     @Override
     public void activate(OnLocationChangedListener listener) {
         mListener = listener;
-        // The client is built once per activation. deactivate nulls it so the next activate
-        // creates a fresh one.
+        // The client is built once and each activation asks it for a fix. deactivate nulls it so
+        // the next activate creates a fresh one.
         if (mLocationClient == null) {
             //初始化定位
             mLocationClient = new AMapLocationClient(this);
@@ -303,9 +307,9 @@ public class ActivitySetAddressMap extends BaseActivity implements LocationSourc
             mLocationOption.setOnceLocationLatest(true);
             //设置定位参数
             mLocationClient.setLocationOption(mLocationOption);
-            // 在定位结束后，在合适的生命周期调用onDestroy()方法
-            mLocationClient.startLocation();
         }
+        // 在定位结束后，在合适的生命周期调用onDestroy()方法
+        mLocationClient.startLocation();
     }
 
     /**
@@ -345,6 +349,9 @@ public class ActivitySetAddressMap extends BaseActivity implements LocationSourc
     protected void onDestroy(){
         super.onDestroy();
         mapView.onDestroy();
+        if (activitySetAddressMap == this) {
+            activitySetAddressMap = null;
+        }
         // Usually already null here, because onPause ran deactivate.
         if(null != mLocationClient){
             mLocationClient.onDestroy();
@@ -460,10 +467,11 @@ public class ActivitySetAddressMap extends BaseActivity implements LocationSourc
                     LoadAdapter(poiItems);
                 }
             } else {
-                // Reached only when the code is 1000 but the result or its query is null. Other
-                // codes do nothing.
+                // Reached when the code is 1000 but the result or its query is null.
                 Toast(getString(R.string.tips_getareadetail_fail) + rcode);
             }
+        } else {
+            Toast(getString(R.string.tips_getareadetail_fail) + rcode);
         }
 
     }

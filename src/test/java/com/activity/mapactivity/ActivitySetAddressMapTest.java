@@ -42,13 +42,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySetAddressMapTest {
 
-    /** Grants location and puts the host's fix at Tiananmen. */
-    static void locateAtTiananmen() {
+    /** Grants location and puts the host's fix at the given point. */
+    static void locateAt(double latitude, double longitude) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.908722);
-        fix.setLongitude(116.397499);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
         fix.setTime(System.currentTimeMillis());
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
@@ -91,7 +91,7 @@ public class ActivitySetAddressMapTest {
 
     @Test
     public void firstFixCentresTheMapAndListsPlacesWithin500m() {
-        locateAtTiananmen();
+        locateAt(39.908722, 116.397499);
         ActivitySetAddressMap activity = open();
         waitFor(() -> rows(activity).size() > 0);
         assertEquals(Arrays.asList("天安门", "天安门东地铁站", "中山公园", "劳动人民文化宫", "天安门广场"), rows(activity));
@@ -109,7 +109,7 @@ public class ActivitySetAddressMapTest {
 
     @Test
     public void keywordSearchListsMatchesInTheStoredCity() {
-        locateAtTiananmen();
+        locateAt(39.908722, 116.397499);
         store("locLat", "23.1193");
         store("loclng", "113.3257");
         store("loccity", "广州市");
@@ -160,6 +160,29 @@ public class ActivitySetAddressMapTest {
         assertAt(stored, map(activity).getCameraPosition().target);
     }
 
+    @Test
+    public void relocateBeforeAnyFixWaitsForTheFix() {
+        ActivitySetAddressMap activity = open();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        locateAt(23.1193, 113.3257);
+        activity.findViewById(R.id.rlLoc).performClick();
+        assertTrue(map(activity).getMapScreenMarkers().isEmpty());
+        waitFor(() -> rows(activity).contains("花城广场"));
+        assertAt(new LatLng(23.1193, 113.3257), map(activity).getCameraPosition().target);
+    }
+
+    @Test
+    public void relocateCentresOnTheNewFixNotTheStoredPosition() {
+        store("locLat", "23.1193");
+        store("loclng", "113.3257");
+        locateAt(39.908722, 116.397499);
+        ActivitySetAddressMap activity = open();
+        waitFor(() -> rows(activity).contains("花城广场"));
+        activity.findViewById(R.id.rlLoc).performClick();
+        waitFor(() -> rows(activity).contains("天安门"));
+        assertAt(new LatLng(39.908722, 116.397499), map(activity).getCameraPosition().target);
+    }
+
     /** Taps a row, answers "see again" once, then confirms; gives the screen's answer. */
     static Intent choose(ActivitySetAddressMap activity, int position) {
         RecyclerView list = activity.findViewById(R.id.rvAround);
@@ -176,7 +199,7 @@ public class ActivitySetAddressMapTest {
 
     @Test
     public void choosingARowAnswersItsAddress() {
-        locateAtTiananmen();
+        locateAt(39.908722, 116.397499);
         store("loccity", "北京市");
         ActivitySetAddressMap activity = open();
         waitFor(() -> rows(activity).size() > 0);
