@@ -242,17 +242,8 @@ import org.obvaren.mlcs.databinding.RvInformationsHadeItemBindingImpl;
 /**
  * Layout ID constants and the lookup table of internal layout IDs for the data binding mapper.
  *
- * Data binder mapper. The lookup below maps a layout identifier to the matching
- * generated binding class, checking the supplied tag and returning null for unknown
- * identifiers.
- *
  * Resolves an inflated view to its typed binding from a layout id, checking the view's tag before
- * any binding object is created, in groups of 50 ids per method.
- *
- * Maps a layout id and its inflated root view to the binding class written for that layout,
- * checking the view's tag before building anything.
- *
- * Maps a layout's internal id and its root view's tag to the matching binding class.
+ * any binding object is created, in groups of 50 ids per method. Unknown identifiers give null.
  *
  * Lookup tables that map layout keys to layout ids and binding ids to their names.
  */
@@ -742,7 +733,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    *
    * Maps a layout resource id to this mapper's internal id. Internal ids start at 1, because
    * SparseIntArray.get returns 0 for a missing key and getDataBinder treats 0 as "not bound here".
-   * The capacity of 228 matches the highest internal id dispatched below.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
 
@@ -1660,11 +1650,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Creates the binding for layout ids 101 to 150 after checking the view's layout tag;
   // returns null for any other id.
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
+      int localizedLayoutId, Object tag) {
     // Each case ties one layout id to one tag string and one binding class. If one of the three is
     // changed without the others, every inflation of that layout reaches the throw instead of
     // returning a binding.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       // The ids rise with the sorted layout names, not the class names. For example,
       // activity_product is 104 and activity_product_attribute_set is 105, while the imports list
       // the two classes the other way round. The order of cases has no effect on which one is
@@ -2000,13 +1990,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * than "bad tag". A known id with a tag that does not match throws instead of returning null.
    * Each id must appear in only one case, because a Java switch does not allow duplicate labels.
    */
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
-      Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
     // The id alone is not trusted. Every case also checks the root view's tag, so a view inflated
     // from a different layout cannot be wrapped by the wrong binding class. For example, id 169
     // with tag "layout/fragment1_0" yields a Fragment1BindingImpl. The same id with any other tag,
     // including one with a different numeric suffix such as "layout/fragment1_1", throws.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       // Each case follows the same three-part pattern: id, tag literal "layout/<name>_0", and the
       // binding class. When a layout is renamed, the literal, the class name and the name in the
       // error message must all change together. Otherwise the tag check fails for every view of
@@ -2326,19 +2316,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_my_connection_one is invalid. Received: " + tag);
       }
     }
-    // Reached only when internalId matches no case. Every matched case either returns a binding or
-    // throws, so none of them falls through to this point.
+    // Reached only when localizedLayoutId matches no case. Every matched case either returns a
+    // binding or throws, so none of them falls through to this point.
     return null;
   }
 
 
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
-      int internalId, Object tag) {
+      int localizedLayoutId, Object tag) {
     // This handles internal ids 201 to 228. Each case checks that the root view's tag is exactly
     // "layout/<name>_0" before building the binding. A mismatch throws IllegalArgumentException
     // naming the tag actually received, so a view inflated from another layout never gets the
     // wrong binding class.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       case  201: {
         if(!"layout/fragment_my_connection_two_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_my_connection_two is invalid. Received: " + tag);
@@ -2582,8 +2572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id with no entry, so unknown BR ids come back as null
     // rather than throwing.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -2622,12 +2611,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Maps a view tag string to its layout id for getLayoutId. The 228 is only an initial capacity
-     * hint.
-     *
-     * The 228 equals the number of put calls below. It is only a capacity hint and does not cap
-     * the size, so adding entries without changing it still works. final fixes the reference only,
-     * and the map itself stays mutable.
+     * Maps a view tag string to its layout id for getLayoutId. The 228 equals the number of put
+     * calls below. It is only a capacity hint and does not cap the size, so adding entries without
+     * changing it still works. final fixes the reference only, and the map itself stays mutable.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
 
