@@ -119,9 +119,9 @@ public class ListViewImageViewsNewAdapter extends RecyclerView.Adapter<ListViewI
 
         ViewHolder(View itemView) {
             super(itemView);
-            ivPicture = (ImageView) itemView.findViewById(R.id.ivPicture);
-            tvAdd = (TextView) itemView.findViewById(R.id.tvAdd);
-            tvDelete = (TextView) itemView.findViewById(R.id.tvDelete);
+            ivPicture = itemView.findViewById(R.id.ivPicture);
+            tvAdd = itemView.findViewById(R.id.tvAdd);
+            tvDelete = itemView.findViewById(R.id.tvDelete);
         }
     }
 }

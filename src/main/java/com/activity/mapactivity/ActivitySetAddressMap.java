@@ -82,7 +82,7 @@ public class ActivitySetAddressMap extends BaseActivity implements LocationSourc
         super.onCreate(savedInstanceState);
         mBinding= DataBindingUtil.setContentView(
                 this, R.layout.activity_set_address_map);
-        mapView=(MapView)findViewById(R.id.aMapView);
+        mapView=findViewById(R.id.aMapView);
         // MapView needs the activity lifecycle forwarded: create, resume, pause, save and destroy.
         mapView.onCreate(savedInstanceState);
         // Static reference to the current instance so other code can reach this screen.
@@ -230,7 +230,7 @@ public class ActivitySetAddressMap extends BaseActivity implements LocationSourc
     public void onLocationChanged(AMapLocation aMapLocation) {
         // After deactivate clears mListener, late fixes are ignored.
         if (mListener != null && aMapLocation != null) {
-            if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 Log("xx 定位成功  ");
                 cityName = aMapLocation.getCity();
                 Log("xx  cityName " + cityName);
