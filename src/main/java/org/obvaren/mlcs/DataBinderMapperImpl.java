@@ -1651,26 +1651,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // returns null for any other id.
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
-    // Each case ties one layout id to one tag string and one binding class. If one of the three is
-    // changed without the others, every inflation of that layout reaches the throw instead of
-    // returning a binding.
     switch(localizedLayoutId) {
       // The ids rise with the sorted layout names, not the class names. For example,
       // activity_product is 104 and activity_product_attribute_set is 105, while the imports list
       // the two classes the other way round. The order of cases has no effect on which one is
       // chosen.
       case 101: {
-        // The literal sits on the left, so a view with a null tag gives false here rather than a
-        // NullPointerException. A tag that is not a String never matches either. Only the "_0"
-        // form of each name passes; any other suffix for the same layout also falls through to the
-        // throw.
         if ("layout/activity_pay_success_order_details_0".equals(tag)) {
-          // Every matching call builds a new binding instance; nothing is cached or reused here.
           return new ActivityPaySuccessOrderDetailsBindingImpl(component, view);
         }
-        // A known id with the wrong tag throws rather than returning null, so a view is never
-        // bound by a class made for a different layout. The message carries the tag actually
-        // received, which reads "null" when the view has none.
         throw new IllegalArgumentException("The tag for activity_pay_success_order_details is invalid. Received: " + tag);
       }
       case 102: {
@@ -1997,21 +1986,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // with tag "layout/fragment1_0" yields a Fragment1BindingImpl. The same id with any other tag,
     // including one with a different numeric suffix such as "layout/fragment1_1", throws.
     switch(localizedLayoutId) {
-      // Each case follows the same three-part pattern: id, tag literal "layout/<name>_0", and the
-      // binding class. When a layout is renamed, the literal, the class name and the name in the
-      // error message must all change together. Otherwise the tag check fails for every view of
-      // that layout.
       case  151: {
-        // The literal sits on the left of equals, so a null tag simply fails the comparison
-        // instead of throwing NullPointerException. It then reaches the IllegalArgumentException
-        // below with "Received: null" in the message. A tag that is not a String also fails,
-        // because String.equals returns false for any non-String argument.
         if ("layout/dialog_activity_join_select_0".equals(tag)) {
           return new DialogActivityJoinSelectBindingImpl(component, view);
         }
-        // Failing here, rather than falling through to the next case or returning null, stops a
-        // view from being silently bound with the wrong layout's fields. The message includes the
-        // received tag, which makes the mismatch visible.
         throw new IllegalArgumentException("The tag for dialog_activity_join_select is invalid. Received: " + tag);
       }
       case  152: {
@@ -2796,9 +2774,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_shopping_changetype_0", org.obvaren.mlcs.R.layout.dialog_shopping_changetype);
       sKeys.put("layout/dialog_tool_0", org.obvaren.mlcs.R.layout.dialog_tool);
       sKeys.put("layout/failure_layout_0", org.obvaren.mlcs.R.layout.failure_layout);
-      // These names are used exactly as they stand. The key text must match the resource name
-      // character for character, including digits, so renaming one side without the other breaks
-      // the lookup or the build.
       sKeys.put("layout/fragment1_0", org.obvaren.mlcs.R.layout.fragment1);
       sKeys.put("layout/fragment2_0", org.obvaren.mlcs.R.layout.fragment2);
       sKeys.put("layout/fragment3_0", org.obvaren.mlcs.R.layout.fragment3);
@@ -2841,9 +2816,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_shopclassify_0", org.obvaren.mlcs.R.layout.fragment_shopclassify);
       sKeys.put("layout/fragment_shopping_cart_0", org.obvaren.mlcs.R.layout.fragment_shopping_cart);
       sKeys.put("layout/fragment_supply_0", org.obvaren.mlcs.R.layout.fragment_supply);
-      // The key spelling here follows the resource name as it stands. Changing it to any other
-      // spelling, in the key or the R.layout field, makes the two disagree and the lookup misses
-      // or fails to compile.
       sKeys.put("layout/hade_add_activity_product_0", org.obvaren.mlcs.R.layout.hade_add_activity_product);
       sKeys.put("layout/head_confirm_order_adress_item_0", org.obvaren.mlcs.R.layout.head_confirm_order_adress_item);
       sKeys.put("layout/home_carousel_0", org.obvaren.mlcs.R.layout.home_carousel);
@@ -2861,8 +2833,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recyclerview_tiem_limit_head_0", org.obvaren.mlcs.R.layout.recyclerview_tiem_limit_head);
       sKeys.put("layout/recycleview_add_product_head_img_item_item_0", org.obvaren.mlcs.R.layout.recycleview_add_product_head_img_item_item);
       sKeys.put("layout/recycleview_add_product_head_item_item_0", org.obvaren.mlcs.R.layout.recycleview_add_product_head_item_item);
-      // Last entry. The count of entries between the braces should stay equal to the capacity
-      // given to sKeys if that number is meant to keep tracking the entry count.
       sKeys.put("layout/rv_informations_hade_item_0", org.obvaren.mlcs.R.layout.rv_informations_hade_item);
     }
   }
